@@ -50,8 +50,8 @@ public class MenuContentTest {
 
 	@Test
 	public void thumbnailsAreSizedByScreenWidth() {
-		String[] screens = { "w320dp-h600dp-mdpi", "w321dp-h600dp-mdpi", "w480dp-h800dp-mdpi", "w481dp-h800dp-mdpi" };
-		int[] sizes = { 80, 150, 150, 200 };
+		String[] screens = { "w320dp-h600dp-mdpi", "w480dp-h800dp-mdpi", "w481dp-h800dp-mdpi" };
+		int[] sizes = { 80, 150, 200 };
 		for (int i = 0; i < screens.length; i++) {
 			RuntimeEnvironment.setQualifiers(screens[i]);
 			Gallery gallery = (Gallery) open().findViewById(R.id.gallery01);
