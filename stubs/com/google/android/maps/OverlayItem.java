@@ -1,15 +1,12 @@
-// Stand-in for the Google Maps add-on for Android: one marked point.
+// Stand-in for the Google Maps add-on for Android: one marked point. Its title and snippet are
+// taken but not shown, as the stand-in has no balloons.
 package com.google.android.maps;
 
 public class OverlayItem {
 	private final GeoPoint point;
-	private final String title;
-	private final String snippet;
 
 	public OverlayItem(GeoPoint point, String title, String snippet) {
 		this.point = point;
-		this.title = title;
-		this.snippet = snippet;
 	}
 
 	public GeoPoint getPoint() {
