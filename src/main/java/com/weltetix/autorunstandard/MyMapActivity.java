@@ -33,12 +33,8 @@ import java.util.List;
  * added when the location button is pressed.
  */
 public class MyMapActivity extends MapActivity  {
-	/**
-	 * map and controller are static, so they hold the views of the most recently created instance
-	 * of this activity.
-	 */
-	static MapView map;               //Google map
-	private static MapController controller; //放大倍率控制
+	MapView map;               //Google map
+	private MapController controller; //放大倍率控制
 	private ImageButton home;
 	private Button myLocation;
 	private Button target;
@@ -136,6 +132,12 @@ public class MyMapActivity extends MapActivity  {
 			}
 		});
 		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		locationmanager.removeUpdates(locationlistener); // 離開地圖時停止接收位置更新
+		super.onDestroy();
 	}
 	
 	private void toastShow(String str) {

@@ -15,6 +15,7 @@ import com.google.android.maps.Overlay;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,19 +37,20 @@ public class MyMapActivityTest {
 	@Test
 	public void opensOnTheTargetAndTargetButtonReturnsThere() {
 		MyMapActivity activity = FromHome.open(MyMapActivity.class, FromHome.MAP).get();
-		assertEquals(target(activity), MyMapActivity.map.getMapCenter().toString());
-		assertEquals(18, MyMapActivity.map.getZoomLevel());
-		assertEquals(1, MyMapActivity.map.getOverlays().size());
-		assertEquals(target(activity), pointOf(MyMapActivity.map.getOverlays().get(0)));
+		assertEquals(target(activity), activity.map.getMapCenter().toString());
+		assertEquals(18, activity.map.getZoomLevel());
+		assertEquals(1, activity.map.getOverlays().size());
+		assertEquals(target(activity), pointOf(activity.map.getOverlays().get(0)));
 
-		MyMapActivity.map.getController().animateTo(new GeoPoint(0, 0));
+		activity.map.getController().animateTo(new GeoPoint(0, 0));
 		activity.findViewById(R.id.targetlocation).performClick();
-		assertEquals(target(activity), MyMapActivity.map.getMapCenter().toString());
+		assertEquals(target(activity), activity.map.getMapCenter().toString());
 	}
 
 	@Test
-	public void myLocationMarksAndShowsTheUserThenMarksCanBeRemoved() {
-		MyMapActivity activity = FromHome.open(MyMapActivity.class, FromHome.MAP).get();
+	public void myLocationMarksAndShowsTheUserThenMarksCanBeRemovedAndLeavingStopsUpdates() {
+		ActivityController<MyMapActivity> controller = FromHome.open(MyMapActivity.class, FromHome.MAP);
+		MyMapActivity activity = controller.get();
 		Location fix = new Location(LocationManager.GPS_PROVIDER);
 		fix.setLatitude(25.5);
 		fix.setLongitude(121.25);
@@ -57,17 +59,21 @@ public class MyMapActivityTest {
 		locations(activity).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
 
 		activity.findViewById(R.id.myLocation).performClick();
-		assertEquals("25500000,121250000", MyMapActivity.map.getMapCenter().toString());
-		assertEquals(2, MyMapActivity.map.getOverlays().size());
-		assertEquals("25500000,121250000", pointOf(MyMapActivity.map.getOverlays().get(0)));
-		assertEquals(target(activity), pointOf(MyMapActivity.map.getOverlays().get(1)));
+		assertEquals("25500000,121250000", activity.map.getMapCenter().toString());
+		assertEquals(2, activity.map.getOverlays().size());
+		assertEquals("25500000,121250000", pointOf(activity.map.getOverlays().get(0)));
+		assertEquals(target(activity), pointOf(activity.map.getOverlays().get(1)));
 		assertTrue(locations(activity).getLocationUpdateListeners().contains(activity.locationlistener));
 
 		activity.removeMark(0);
-		assertEquals(1, MyMapActivity.map.getOverlays().size());
-		assertEquals(target(activity), pointOf(MyMapActivity.map.getOverlays().get(0)));
+		assertEquals(1, activity.map.getOverlays().size());
+		assertEquals(target(activity), pointOf(activity.map.getOverlays().get(0)));
 		activity.removeMark();
-		assertTrue(MyMapActivity.map.getOverlays().isEmpty());
+		assertTrue(activity.map.getOverlays().isEmpty());
+
+		activity.findViewById(R.id.home).performClick();
+		controller.destroy();
+		assertTrue(locations(activity).getLocationUpdateListeners().isEmpty());
 	}
 
 	@Test
@@ -77,7 +83,7 @@ public class MyMapActivityTest {
 
 		activity.findViewById(R.id.myLocation).performClick();
 		assertEquals("請確定是否已開啟定位服務。", ShadowToast.getTextOfLatestToast());
-		assertEquals(1, MyMapActivity.map.getOverlays().size());
-		assertEquals(target(activity), MyMapActivity.map.getMapCenter().toString());
+		assertEquals(1, activity.map.getOverlays().size());
+		assertEquals(target(activity), activity.map.getMapCenter().toString());
 	}
 }
