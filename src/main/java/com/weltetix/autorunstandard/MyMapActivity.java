@@ -39,8 +39,8 @@ public class MyMapActivity extends MapActivity  {
 	private Button myLocation;
 	private Button target;
 	private GeoPoint gp; // GeoPoint是Google map的基本單位。E6為google map呈現的單位
-	Drawable drawable_2;
-	Drawable drawable2; 
+	Drawable targetMarker;
+	Drawable myLocationMarker; 
 	private double lat; // 緯度
 	private double lon; // 經度
 	
@@ -73,8 +73,8 @@ public class MyMapActivity extends MapActivity  {
 		map = (MapView) findViewById(R.id.mapview);  // 與xml做綁定
 		controller = map.getController();
 		//圖釘的造型
-		drawable_2 = this.getResources().getDrawable(R.drawable.marker); 
-		drawable2 = this.getResources().getDrawable(R.drawable.marker2); 
+		targetMarker = this.getResources().getDrawable(R.drawable.marker); 
+		myLocationMarker = this.getResources().getDrawable(R.drawable.marker2); 
 		
 		home = (ImageButton) findViewById(R.id.home);
 		myLocation = (Button) findViewById(R.id.myLocation);
@@ -90,7 +90,7 @@ public class MyMapActivity extends MapActivity  {
         // cast truncates anything below one microdegree.
         gp = new GeoPoint((int)(lat * 1E6), (int)(lon * 1E6)); // 將設定的經緯度化成google map的格式
 		
-		map.getOverlays().add(new InterestingLocations(drawable_2,(int)(lat*1E6),	(int)(lon*1E6))); // 將圖釘加在設定好的地方，可以判定多個座標
+		map.getOverlays().add(new InterestingLocations(targetMarker,(int)(lat*1E6),	(int)(lon*1E6))); // 將圖釘加在設定好的地方，可以判定多個座標
 		
 		map.setSatellite(false); //是否要呈現衛星地圖
 		controller.animateTo(gp); // 將地圖的初始狀態，移動到目標位置
@@ -122,8 +122,8 @@ public class MyMapActivity extends MapActivity  {
 					// Clears and redraws both markers. The user marker is added first, then the
 					// target, so overlay 0 is the user and overlay 1 is the target.
 					map.getOverlays().clear(); 
-					map.getOverlays().add(new InterestingLocations(drawable2,(int)(location.getLatitude()*1E6),(int)(location.getLongitude()*1E6)));
-					map.getOverlays().add(new InterestingLocations(drawable_2,(int)(lat*1E6),(int)(lon*1E6)));
+					map.getOverlays().add(new InterestingLocations(myLocationMarker,(int)(location.getLatitude()*1E6),(int)(location.getLongitude()*1E6)));
+					map.getOverlays().add(new InterestingLocations(targetMarker,(int)(lat*1E6),(int)(lon*1E6)));
 					
 					myLocationGP = getGeoByLocation(location); // 將GPS資料化成google map的格式
 					controller.animateTo(myLocationGP); // 將地圖移動到使用者所在位置
@@ -146,7 +146,7 @@ public class MyMapActivity extends MapActivity  {
 	
 	
 	private void  placeMarker(GeoPoint gp){
-		map.getOverlays().add(new InterestingLocations(drawable_2,gp.getLatitudeE6(),gp.getLongitudeE6()));
+		map.getOverlays().add(new InterestingLocations(targetMarker,gp.getLatitudeE6(),gp.getLongitudeE6()));
 	}
 	//定位監聽器，用來判定手機是否有確實拿到衛星呼叫
 	public final LocationListener locationlistener = new LocationListener() {
