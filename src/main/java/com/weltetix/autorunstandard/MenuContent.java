@@ -189,9 +189,9 @@ public class MenuContent extends Activity implements android.view.SurfaceHolder.
 		
 		share_fb.setOnClickListener(new View.OnClickListener() { // 按下後開啟分享到fb的頁面
 			public void onClick(View arg0) {
-				Intent ShareTo = new Intent(MenuContent.this,ShareTo.class); // 呼叫下一個layout
-				ShareTo.putExtra("selected", selected); // 將被選擇的圖片的selected值丟入下一個activity，讓fb上傳正確的圖片
-				startActivity(ShareTo); // 執行ShareTo的activity
+				Intent shareTo = new Intent(MenuContent.this,ShareTo.class); // 呼叫下一個layout
+				shareTo.putExtra("selected", selected); // 將被選擇的圖片的selected值丟入下一個activity，讓fb上傳正確的圖片
+				startActivity(shareTo); // 執行ShareTo的activity
 			}
 		});
 		
