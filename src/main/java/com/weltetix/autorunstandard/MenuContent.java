@@ -45,7 +45,6 @@ public class MenuContent extends Activity implements android.view.SurfaceHolder.
 				R.drawable.p5, R.drawable.p6 };
 		
 		DisplayMetrics dm = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
 		
 		// Index i must mean the same item in images, menuString and menuPic. The gallery position
@@ -138,7 +137,6 @@ public class MenuContent extends Activity implements android.view.SurfaceHolder.
 		link = (ImageButton)findViewById(R.id.link); // 背景圖框
 		menu_content = (WebView)findViewById(R.id.menu_text); // 顯示的webview
 
-		new GalleryTest(this);
 		// Reference the Gallery view
 		GalleryTest galleryFlow = (GalleryTest) findViewById(R.id.gallery01);// 定義gallery的id
 		galleryFlow.setFadingEdgeLength(0);
