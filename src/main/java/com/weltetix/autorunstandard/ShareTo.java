@@ -39,7 +39,7 @@ public class ShareTo extends FacebookActivity {
 	private LoginButton loginButton;
 	private ImageButton home;
 	private PendingAction pendingAction = PendingAction.NONE;
-	private int[] map = { R.drawable.p1, R.drawable.p2, R.drawable.p3,
+	private int[] images = { R.drawable.p1, R.drawable.p2, R.drawable.p3,
 			R.drawable.p4, R.drawable.p5, R.drawable.p6 };
 	private int selected;
 	/**
@@ -65,9 +65,9 @@ public class ShareTo extends FacebookActivity {
 		home = (ImageButton) findViewById(R.id.home);
 
 		// The index falls back to the field's current value, 0 on a fresh instance. It must stay
-		// within 0..5 to match the six entries of map.
+		// within 0..5 to match the six entries of images.
 		selected = getIntent().getIntExtra("selected", selected);
-		picture.setImageResource(map[selected]);
+		picture.setImageResource(images[selected]);
 
 		loginButton = (LoginButton) findViewById(R.id.login_button);
 		loginButton
@@ -174,7 +174,7 @@ public class ShareTo extends FacebookActivity {
 	private void postPhoto() {
 		if (hasPublishPermission()) {
 			Bitmap image = BitmapFactory.decodeResource(getResources(),
-					map[selected]);
+					images[selected]);
 			Bundle params = new Bundle();
 			// Appending "" turns the Editable into a String. Empty input sends an empty message.
 			params.putString("message", message.getText() + "");
